@@ -25,10 +25,6 @@ public class Play {
 				entity.field_70163_u = input.nextDouble();
 				entity.field_70161_v = input.nextDouble();
 				EVENT_BUS.post(new AttackEntityEvent(entity));
-				for (double[] p : game.field_71452_i.spawned) {
-					System.out.printf("particle %.0f at %.2f %.2f %.2f%n", p[0], p[1], p[2], p[3]);
-				}
-				game.field_71452_i.spawned.clear();
 				break;
 			case "key":
 				KeyBinding.onTick(input.nextInt());

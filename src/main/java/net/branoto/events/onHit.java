@@ -31,6 +31,10 @@ public class onHit {
             EnumParticleTypes selectedParticle = EnumParticleTypes.values()[Config.particleIndex];
 
             Entity entity = event.target;
+            // Skips the integrated server's copy of the hit.
+            if (!entity.field_70170_p.field_72995_K) {
+                return;
+            }
 
             double x = entity.field_70165_t;
             // Particles start 1 above the entity's y value.

@@ -79,12 +79,12 @@ public class GuiNew extends GuiScreen {
     @Override
     public void func_73863_a(int xMouse, int yMouse, float float1) {
 
+        func_146276_q_();
+
         this.particleIndexField.func_146112_a(this.field_146297_k, xMouse, yMouse);
         this.particleCountField.func_146112_a(this.field_146297_k, xMouse, yMouse);
 
         this.textField.func_146194_f();
-
-        func_146276_q_();
 
         super.func_73863_a(xMouse, yMouse, float1);
     }

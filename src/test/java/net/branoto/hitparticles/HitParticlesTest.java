@@ -48,12 +48,11 @@ public class HitParticlesTest {
 		EVENT_BUS.post(new AttackEntityEvent(entity));
 		assertEquals(3, game.field_71452_i.spawned.size());
 		for (double[] particle : game.field_71452_i.spawned) {
-			assertEquals(9, particle[0], 0);
-			assertEquals(5, particle[1], 0.1);
-			assertEquals(1.1, particle[2], 0.1);
-			assertEquals(-3, particle[3], 0.1);
+			assertArrayEquals(new double[] {9, 5, 1.1, -3}, particle, 0.1);
 		}
 		game.field_71452_i.spawned.clear();
+		entity.field_70170_p.field_72995_K = false;
+		EVENT_BUS.post(new AttackEntityEvent(entity));
 		Config.particleIndex = 11;
 		EVENT_BUS.post(new AttackEntityEvent(entity));
 		assertTrue(game.field_71452_i.spawned.isEmpty());

@@ -2,15 +2,10 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	EXPLOSION_NORMAL("explode"), EXPLOSION_LARGE("largeexplode"), EXPLOSION_HUGE("hugeexplosion"),
-	FIREWORKS_SPARK("fireworksSpark"), WATER_BUBBLE("bubble"), WATER_SPLASH("splash"), WATER_WAKE("wake"),
-	SUSPENDED("suspended"), SUSPENDED_DEPTH("depthsuspend"), CRIT("crit"), CRIT_MAGIC("magicCrit");
-	private final String name;
-	EnumParticleTypes(String name) {
-		this.name = name;
-	}
+	EXPLOSION_NORMAL, EXPLOSION_LARGE, EXPLOSION_HUGE, FIREWORKS_SPARK, WATER_BUBBLE, WATER_SPLASH, WATER_WAKE,
+	SUSPENDED, SUSPENDED_DEPTH, CRIT, CRIT_MAGIC;
 	public String func_179346_b() {
-		return name;
+		return name().toLowerCase();
 	}
 	public int func_179348_c() {
 		return ordinal();

@@ -35,7 +35,6 @@ public class Configuration {
 		file.getAbsoluteFile().getParentFile().mkdirs();
 		try (Writer writer = new FileWriter(file)) {
 			entries.store(writer, null);
-			changed = false;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
