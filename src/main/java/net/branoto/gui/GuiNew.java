@@ -71,7 +71,7 @@ public class GuiNew extends GuiScreen {
 
 
             // Passing null closes this screen.
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
 
         }
     }
