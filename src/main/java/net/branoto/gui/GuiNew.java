@@ -77,7 +77,7 @@ public class GuiNew extends GuiScreen {
     }
 
     @Override
-    public void func_73863_a(int xMouse, int yMouse, float float1) {
+    public void func_73863_a(int xMouse, int yMouse, float partialTicks) {
 
         func_146276_q_();
 
@@ -86,7 +86,7 @@ public class GuiNew extends GuiScreen {
 
         this.textField.func_146194_f();
 
-        super.func_73863_a(xMouse, yMouse, float1);
+        super.func_73863_a(xMouse, yMouse, partialTicks);
     }
 
     @Override
